@@ -1,0 +1,7 @@
+package net.mcreator.morecampfires;
+
+public class MoreCampfiresModElements {
+	public MoreCampfiresModElements() {
+		new MoreCampfiresModVariables(this);
+	}
+}
