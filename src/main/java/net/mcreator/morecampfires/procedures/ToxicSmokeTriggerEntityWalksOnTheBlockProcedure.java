@@ -20,7 +20,6 @@ public class ToxicSmokeTriggerEntityWalksOnTheBlockProcedure {
 		// Non-living entities are skipped. The effect lasts 160 ticks (8 seconds at 20 ticks per
 		// second), with amplifier 1 (level II).
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity) instanceof LivingEntity ? ((LivingEntity) entity) : null))
-					.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 160, (int) 1, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 1, true, true));
 	}
 }
