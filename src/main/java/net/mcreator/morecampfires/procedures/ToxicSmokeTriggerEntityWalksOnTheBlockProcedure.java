@@ -19,7 +19,7 @@ public class ToxicSmokeTriggerEntityWalksOnTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. The effect lasts 160 ticks (8 seconds at 20 ticks per
 		// second), with amplifier 1 (level II).
-		if (((entity) instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 160, 1, true, true));
 	}
 }
